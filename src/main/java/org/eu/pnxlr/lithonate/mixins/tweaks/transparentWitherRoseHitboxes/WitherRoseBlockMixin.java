@@ -40,7 +40,7 @@ public class WitherRoseBlockMixin extends class_2356
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         if (!LithonateConfigs.SETTING_ENABLE.getBooleanValue() ||
-            !LithonateConfigs.YEET_NO_CLICKING_NETHER_PORTAL_SIDES.getBooleanValue()) return super.method_9530(state, world, pos, context);
+            !LithonateConfigs.TWEAK_TRANSPARENT_WITHER_ROSE_HITBOXES.getBooleanValue()) return super.method_9530(state, world, pos, context);
 
         return CUBOID_EMPTY;
     }

@@ -1,0 +1,6 @@
+// Stand-in for AbstractBannerBlock.
+package net.minecraft;
+
+public class class_2185 extends class_2248
+{
+}
