@@ -17,7 +17,7 @@ public class Example
     {
         var client = new class_310();
         client.field_1687 = new class_638(Map.of(CLICKED, new class_2680(block, trueProperties)));
-        client.field_1724 = new class_746(new class_243(0.8, -0.36, 0.48), Map.of(class_1268.field_5808, new class_1799(item)));
+        client.field_1724 = new class_746(new class_243(0.8, -0.36, 0.48), new class_1799(item));
         var mixin = new ClientPlayerInteractionManagerMixin();
         var field = mixin.getClass().getDeclaredField("field_3712");
         var modify = mixin.getClass().getDeclaredMethod("onInteractBlock", class_3965.class);
@@ -26,6 +26,7 @@ public class Example
         modify.setAccessible(true);
         inject.setAccessible(true);
         field.set(mixin, client);
+        // both sit at the head, the @ModifyVariable one first
         var hit = (class_3965) modify.invoke(mixin, new class_3965(new class_243(0, 64.7, 0.2), class_2350.field_11039, CLICKED, false));
         var cir = new CallbackInfoReturnable<class_1269>("interactBlock", true);
         inject.invoke(mixin, client.field_1724, client.field_1687, class_1268.field_5808, hit, cir);

@@ -10,7 +10,6 @@ import org.junit.Test;
 
 public class TweaksTest
 {
-    private static final class_2338 BEHIND = new class_2338(1, 64, 0);
     private static final class_1792 RAIL = class_1802.field_8129;
 
     private static void options(String text) throws Exception
@@ -22,7 +21,7 @@ public class TweaksTest
     public void transparentBlockClicks() throws Exception
     {
         options("");
-        assertEquals(BEHIND, interactBlock(new class_2241(), RAIL));
+        assertEquals(new class_2338(1, 64, 0), interactBlock(new class_2241(), RAIL));
         class_437.shiftDown = true;
         assertEquals(CLICKED, interactBlock(new class_2241(), RAIL));
         class_437.shiftDown = false;
@@ -34,12 +33,14 @@ public class TweaksTest
         options("");
         assertEquals(CLICKED, interactBlock(new class_2478(), RAIL));
         options("transparentBlockClicksBannerSign=true");
-        assertEquals(BEHIND, interactBlock(new class_2478(), RAIL));
+        assertEquals(new class_2338(1, 64, 0), interactBlock(new class_2478(), RAIL));
     }
 
     @Test
     public void transparentBlockClicksNoOpeningTrapdoors() throws Exception
     {
+        options("");
+        assertEquals(CLICKED, interactBlock(new class_2533(), RAIL));
         options("transparentBlockClicksNoOpeningTrapdoors=true");
         assertNull(interactBlock(new class_2533(), RAIL));
         assertEquals(CLICKED, interactBlock(new class_2533(), new class_1792()));
@@ -51,7 +52,7 @@ public class TweaksTest
     {
         options("transparentWitherRoseHitboxes=true");
         assertEquals(class_2248.method_9541(0, 0, 0, 0.001, 0.001, 0.001), witherRoseOutline());
-        options("transparentWitherRoseHitboxes=true\nenable=false");
+        options("");
         assertEquals(class_2248.method_9541(5, 0, 5, 11, 10, 11), witherRoseOutline());
     }
 }
