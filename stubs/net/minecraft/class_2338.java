@@ -5,6 +5,6 @@ public record class_2338(int x, int y, int z)
 {
     public class_2338(class_243 pos)
     {
-        this((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+        this(class_3532.method_15357(pos.field_1352), class_3532.method_15357(pos.field_1351), class_3532.method_15357(pos.field_1350));
     }
 }
