@@ -12,6 +12,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class Example
 {
     public static final class_2338 CLICKED = new class_2338(0, 64, 0);
+    public static final class_1792 RAIL = class_1802.field_8129;
+    public static class_3965 hit;
 
     public static class_2338 interactBlock(class_2248 block, class_1792 item, class_2746... trueProperties) throws ReflectiveOperationException
     {
@@ -27,7 +29,7 @@ public class Example
         inject.setAccessible(true);
         field.set(mixin, client);
         // both sit at the head, the @ModifyVariable one first
-        var hit = (class_3965) modify.invoke(mixin, new class_3965(new class_243(0, 64.7, 0.2), class_2350.field_11039, CLICKED, false));
+        hit = (class_3965) modify.invoke(mixin, new class_3965(new class_243(0, 64.7, 0.2), class_2350.field_11039, CLICKED, false));
         var cir = new CallbackInfoReturnable<class_1269>("interactBlock", true);
         inject.invoke(mixin, client.field_1724, client.field_1687, class_1268.field_5808, hit, cir);
         return cir.isCancelled() ? null : hit.method_17777();
@@ -43,10 +45,7 @@ public class Example
         String[] names = {"rail", "sign", "closed trapdoor", "plain block"};
         class_2248[] blocks = {new class_2241(), new class_2478(), new class_2533(), new class_2248()};
         for (int i = 0; i < 4; i++)
-        {
-            var pos = interactBlock(blocks[i], class_1802.field_8129);
-            System.out.println("rail in hand, click on " + names[i] + ": " + (pos == null ? "cancelled" : pos));
-        }
+            System.out.println("rail in hand, click on " + names[i] + ": " + (interactBlock(blocks[i], RAIL) == null ? "cancelled" : hit.method_17777()));
         System.out.println("wither rose outline: " + witherRoseOutline());
     }
 }

@@ -10,8 +10,6 @@ import org.junit.Test;
 
 public class TweaksTest
 {
-    private static final class_1792 RAIL = class_1802.field_8129;
-
     private static void options(String text) throws Exception
     {
         LithonateConfigs.load("transparentBlockClicks=true\n" + text);
@@ -22,6 +20,7 @@ public class TweaksTest
     {
         options("");
         assertEquals(new class_2338(1, 64, 0), interactBlock(new class_2241(), RAIL));
+        assertEquals(class_2350.field_11039, hit.side());
         class_437.shiftDown = true;
         assertEquals(CLICKED, interactBlock(new class_2241(), RAIL));
         class_437.shiftDown = false;

@@ -87,7 +87,7 @@ public class ClientPlayerInteractionManagerMixin
         // use min distance to only find adjacent blocks
         class_243 targetPos = pos.method_1019(ray.method_1021(Math.min(dy, Math.min(dx, dz)) + 0.025));
         class_2338 targetBlockPos = new class_2338(targetPos);
-        class_2350 targetSide = class_2350.method_10142(targetPos.field_1352, targetPos.field_1351, targetPos.field_1350);
+        class_2350 targetSide = class_2350.method_10142(-ray.field_1352, -ray.field_1351, -ray.field_1350);
         // Keeps the original hit location; only the block position and side change.
         return new class_3965(pos, targetSide, targetBlockPos, false);
     }
