@@ -50,8 +50,7 @@ public class ClientPlayerInteractionManagerMixin
             ordinal = 0)
     private class_3965 onInteractBlock(class_3965 hitResult)
     {
-        // With the tweak off, or class_437.method_25442() true, the original hit goes through
-        // unchanged.
+        // With the tweak off, or shift held, the original hit goes through unchanged.
         if (!LithonateConfigs.SETTING_ENABLE.getBooleanValue() ||
             !LithonateConfigs.TWEAK_TRANSPARENT_BLOCK_CLICKS.getBooleanValue() ||
             class_437.method_25442())
@@ -108,7 +107,7 @@ public class ClientPlayerInteractionManagerMixin
 
         class_2680 blockState = field_3712.field_1687.method_8320(hitResult.method_17777());
 
-        // Applies only while the state's class_2533.field_11631 property is false.
+        // Applies only to closed trapdoors.
         if (blockState.method_26204() instanceof class_2533 && !blockState.method_11654(class_2533.field_11631))
         {
             class_1792 item = player.method_5998(hand).method_7909();
