@@ -22,8 +22,8 @@ import org.spongepowered.asm.mixin.Unique;
 public class WitherRoseBlockMixin extends class_2356
 {
     /**
-     * A 0.001-block cube at the cell origin, returned instead of the normal shape while the tweak
-     * is on.
+     * A cube 0.001 sixteenths of a block wide at the cell origin, returned instead of the normal
+     * shape while the tweak is on.
      */
     @Unique private static final class_265 CUBOID_EMPTY =
             class_2248.method_9541(0, 0, 0, 0.001, 0.001,0.001);
