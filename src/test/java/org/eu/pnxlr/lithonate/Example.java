@@ -44,7 +44,7 @@ public class Example
     {
         String[] names = {"rail", "sign", "closed trapdoor", "plain block"};
         class_2248[] blocks = {new class_2241(), new class_2478(), new class_2533(), new class_2248()};
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < blocks.length; i++)
             System.out.println("rail in hand, click on " + names[i] + ": " + (interactBlock(blocks[i], RAIL) == null ? "cancelled" : hit.method_17777()));
         System.out.println("wither rose outline: " + witherRoseOutline());
     }
